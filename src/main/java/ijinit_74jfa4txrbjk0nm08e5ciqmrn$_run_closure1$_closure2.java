@@ -28,12 +28,12 @@ public final class ijinit_74jfa4txrbjk0nm08e5ciqmrn$_run_closure1$_closure2 exte
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new java.lang.Object[]{sites[2].callCurrent(this, "/Applications/Android Studio.app/Contents/plugins/Kotlin/lib/kotlin-gradle-tooling.jar"), sites[3].callCurrent(this, "/Applications/Android Studio.app/Contents/plugins/android/lib/android-extensions-ide.jar"), sites[4].callCurrent(this, "/Applications/Android Studio.app/Contents/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[5].callCurrent(this, "/Applications/Android Studio.app/Contents/lib/external-system-rt.jar"), sites[6].callCurrent(this, "/Applications/Android Studio.app/Contents/plugins/gradle/lib/gradle-api-impldep-8.0.jar"), sites[7].callCurrent(this, "/Applications/Android Studio.app/Contents/lib/util_rt.jar"), sites[8].callCurrent(this, "/Applications/Android Studio.app/Contents/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), sites[9].callCurrent(this, "/Applications/Android Studio.app/Contents/lib/3rd-party-rt.jar")})));
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -43,12 +43,12 @@ public final class ijinit_74jfa4txrbjk0nm08e5ciqmrn$_run_closure1$_closure2 exte
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws java.lang.Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -28,11 +28,11 @@ public final class ijinit_74jfa4txrbjk0nm08e5ciqmrn$_run_closure1 extends groovy
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws java.lang.Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new ijinit_74jfa4txrbjk0nm08e5ciqmrn$_run_closure1$_closure2(this, getThisObject()));
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -42,12 +42,12 @@ public final class ijinit_74jfa4txrbjk0nm08e5ciqmrn$_run_closure1 extends groovy
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws java.lang.Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -27,7 +27,17 @@ public class ijinit_74jfa4txrbjk0nm08e5ciqmrn extends InitScript implements Scri
 
     public Object run() {
         // The closure gets this as both owner and this-object.
-        return $getCallSiteArray()[0].callCurrent(this, new ijinit_74jfa4txrbjk0nm08e5ciqmrn$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new ijinit_74jfa4txrbjk0nm08e5ciqmrn$_run_closure1(this, this));
+        } catch (java.lang.Throwable failure) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(failure);
+        }
+    }
+
+    public java.lang.Object mapPath(java.lang.Object path) {
+        // The IDE and Gradle share this machine, so the IDE's path is the one Gradle reads.
+        $getCallSiteArray();
+        return path;
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
