@@ -44,7 +44,7 @@ public final class ijinit_74jfa4txrbjk0nm08e5ciqmrn$_run_closure1 extends groovy
     @Generated
     public java.lang.Object doCall$original() throws java.lang.Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public java.lang.Object doCall() throws java.lang.Throwable {
